@@ -1,4 +1,4 @@
-// Stand-in for the support library's AppCompatActivity: the app calls only Activity's members.
+// Stand-in for the support library's AppCompatActivity.
 package android.support.v7.app;
 
 public class AppCompatActivity extends android.app.Activity {

@@ -32,6 +32,7 @@ public class SplashActivity extends AppCompatActivity {
                 Runnable runnable3secs = new Runnable() {
                     @Override
                     public void run() {
+                        if (isDestroyed()) return;
                         nextActivity();
                         SplashActivity.this.finish();
                     }
