@@ -21,7 +21,7 @@ public class SplashActivity extends AppCompatActivity {
 
         // The background must be an AnimationDrawable, or the cast below throws
         // ClassCastException.
-        img_1 = (ImageView) findViewById(R.id.image_View);
+        img_1 = findViewById(R.id.image_View);
 
         //set up and start animation
         AnimationDrawable anim = (AnimationDrawable) img_1.getBackground();
